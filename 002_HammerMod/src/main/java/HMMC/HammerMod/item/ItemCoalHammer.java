@@ -1,0 +1,21 @@
+package HMMC.HammerMod.item;
+
+import unnamed.mt;
+import unnamed.ww;
+import unnamed.yd;
+import unnamed.yn;
+
+public class ItemCoalHammer extends yn
+{
+	public ItemCoalHammer(int id, yd material)
+	{
+		super(id, material);
+		this.a(ww.i);
+	}
+	
+	public void a(mt iconRegister)
+	{
+		// The icon key must match a coal_hammer texture under the HammerMod domain.
+		this.cz = iconRegister.a("HammerMod:coal_hammer");
+	}
+}
