@@ -3,7 +3,8 @@ package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
-public class Items {
+public class Items
+{
 	public static final Item field_151055_y = new Item().func_77655_b("field_151055_y");
 	public static final Item field_151042_j = new Item().func_77655_b("field_151042_j");
 	public static final Item field_151043_k = new Item().func_77655_b("field_151043_k");

@@ -6,20 +6,24 @@ import java.util.Map;
 
 import net.minecraft.creativetab.CreativeTabs;
 
-public class Item {
-	public static class ToolMaterial {
+public class Item
+{
+	public static class ToolMaterial
+	{
 		private final String name;
 		final int harvestLevel;
 		final int maxUses;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses) {
+		public ToolMaterial(String name, int harvestLevel, int maxUses)
+		{
 			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 		}
 
 		@Override
-		public String toString() {
+		public String toString()
+		{
 			return name;
 		}
 	}
@@ -28,33 +32,40 @@ public class Item {
 	int maxDamage;
 	private final Map<String, Integer> harvestLevels = new HashMap<>();
 
-	public Item func_77655_b(String name) {
+	public Item func_77655_b(String name)
+	{
 		this.name = name;
 		return this;
 	}
 
-	public Item func_111206_d(String texture) {
+	public Item func_111206_d(String texture)
+	{
 		return this;
 	}
 
-	public Item func_77637_a(CreativeTabs tab) {
+	public Item func_77637_a(CreativeTabs tab)
+	{
 		return this;
 	}
 
-	public void setHarvestLevel(String toolClass, int level) {
+	public void setHarvestLevel(String toolClass, int level)
+	{
 		harvestLevels.put(toolClass, level);
 	}
 
-	public int getHarvestLevel(ItemStack stack, String toolClass) {
+	public int getHarvestLevel(ItemStack stack, String toolClass)
+	{
 		return harvestLevels.getOrDefault(toolClass, -1);
 	}
 
-	public int getMaxDamage(ItemStack stack) {
+	public int getMaxDamage(ItemStack stack)
+	{
 		return maxDamage;
 	}
 
 	@Override
-	public String toString() {
+	public String toString()
+	{
 		return name;
 	}
 }

@@ -1,11 +1,14 @@
 // Stand-in for the game API 1.7.10, not the game.
 package net.minecraft.item;
 
-public class ItemFood extends Item {
-	public ItemFood(int healAmount, boolean isWolfsFavoriteMeat) {
+public class ItemFood extends Item
+{
+	public ItemFood(int healAmount, boolean isWolfsFavoriteMeat)
+	{
 	}
 
-	public ItemFood func_77844_a(int potionId, int duration, int amplifier, float probability) {
+	public ItemFood func_77844_a(int potionId, int duration, int amplifier, float probability)
+	{
 		return this;
 	}
 }

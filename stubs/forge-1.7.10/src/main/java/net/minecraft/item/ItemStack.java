@@ -3,27 +3,32 @@ package net.minecraft.item;
 
 import java.util.Objects;
 
-public class ItemStack {
+public class ItemStack
+{
 	private final Item item;
 	private final int count;
 
-	public ItemStack(Item item, int count) {
+	public ItemStack(Item item, int count)
+	{
 		this.item = item;
 		this.count = count;
 	}
 
 	@Override
-	public boolean equals(Object o) {
+	public boolean equals(Object o)
+	{
 		return o instanceof ItemStack s && s.item == item && s.count == count;
 	}
 
 	@Override
-	public int hashCode() {
+	public int hashCode()
+	{
 		return Objects.hash(item, count);
 	}
 
 	@Override
-	public String toString() {
+	public String toString()
+	{
 		return count + " " + item;
 	}
 }

@@ -16,18 +16,27 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** The host's part of starting a mod: java cpw.mods.fml.common.Loader MOD_CLASS */
-public class Loader {
-	public static void main(String[] args) throws Exception {
-		Class<?> modClass = Class.forName(args[0]);
-		Mod mod = modClass.getAnnotation(Mod.class);
-		for (Field field : modClass.getDeclaredFields()) {
+public class Loader
+{
+	/** Fills the mod's @SidedProxy fields with their client side and constructs the mod. */
+	public static Object load(String modClass) throws Exception
+	{
+		Class<?> type = Class.forName(modClass);
+		for (Field field : type.getDeclaredFields())
+		{
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null) {
+			if (proxy != null)
+			{
 				field.setAccessible(true);
 				field.set(null, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
 			}
 		}
-		modClass.getDeclaredConstructor().newInstance();
+		return type.getDeclaredConstructor().newInstance();
+	}
+
+	public static void main(String[] args) throws Exception
+	{
+		Mod mod = load(args[0]).getClass().getAnnotation(Mod.class);
 		System.out.println("mod " + mod.modid() + " (" + mod.name() + " " + mod.version() + ")");
 
 		GameRegistry.items.forEach((name, item) -> {
@@ -38,7 +47,8 @@ public class Loader {
 		World world = new World(0);
 		GameRegistry.blocks.forEach((name, block) -> System.out.println("block " + name + ": " + block.getHarvestTool(0)
 				+ " level " + block.getHarvestLevel(0) + ", drops " + block.getDrops(world, 0, 0, 0, 0, 0)));
-		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
+		{
 			System.out.println("recipe " + recipe.output() + " <- " + Arrays.toString(recipe.inputs()));
 		}
 		GameRegistry.worldGenerators.forEach((generator, weight) -> System.out.println("world generator " + generator.getClass().getName() + ", weight " + weight));
@@ -51,9 +61,11 @@ public class Loader {
 	}
 
 	/** Runs every registered world generator on chunk 0,0 of the world; returns how many of each block they placed. */
-	public static Map<Block, Integer> generateChunk(World world, Random random) {
+	public static Map<Block, Integer> generateChunk(World world, Random random)
+	{
 		Map<List<Integer>, Block> before = new HashMap<>(world.blocks);
-		for (IWorldGenerator generator : GameRegistry.worldGenerators.keySet()) {
+		for (IWorldGenerator generator : GameRegistry.worldGenerators.keySet())
+		{
 			generator.generate(random, 0, 0, world, null, null);
 		}
 		Map<Block, Integer> placed = new LinkedHashMap<>();

@@ -5,7 +5,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SidedProxy {
+public @interface SidedProxy
+{
 	String clientSide();
 	String serverSide();
 }

@@ -1,5 +1,6 @@
 // Stand-in for the game API 1.7.10, not the game.
 package net.minecraft.world.chunk;
 
-public interface IChunkProvider {
+public interface IChunkProvider
+{
 }

@@ -11,7 +11,8 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-public class GameRegistry {
+public class GameRegistry
+{
 	public record Recipe(ItemStack output, Object[] inputs) {}
 
 	public static final Map<String, Item> items = new LinkedHashMap<>();
@@ -19,19 +20,23 @@ public class GameRegistry {
 	public static final List<Recipe> recipes = new ArrayList<>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<>();
 
-	public static void registerItem(Item item, String name) {
+	public static void registerItem(Item item, String name)
+	{
 		items.put(name, item);
 	}
 
-	public static void registerBlock(Block block, String name) {
+	public static void registerBlock(Block block, String name)
+	{
 		blocks.put(name, block);
 	}
 
-	public static void addRecipe(ItemStack output, Object... inputs) {
+	public static void addRecipe(ItemStack output, Object... inputs)
+	{
 		recipes.add(new Recipe(output, inputs));
 	}
 
-	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight)
+	{
 		worldGenerators.put(generator, weight);
 	}
 }

@@ -8,19 +8,24 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 /** A vein: a random walk of the given number of steps from the start, turning each stone it meets into the block. */
-public class WorldGenMinable {
+public class WorldGenMinable
+{
 	private final Block block;
 	private final int count;
 
-	public WorldGenMinable(Block block, int count) {
+	public WorldGenMinable(Block block, int count)
+	{
 		this.block = block;
 		this.count = count;
 	}
 
-	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
+	public boolean func_76484_a(World world, Random random, int x, int y, int z)
+	{
 		boolean placed = false;
-		for (int i = 0; i < count; i++) {
-			if (world.func_147439_a(x, y, z) == Blocks.field_150348_b) {
+		for (int i = 0; i < count; i++)
+		{
+			if (world.func_147439_a(x, y, z) == Blocks.field_150348_b)
+			{
 				placed = world.func_147449_b(x, y, z, block) || placed;
 			}
 			x += random.nextInt(3) - 1;
