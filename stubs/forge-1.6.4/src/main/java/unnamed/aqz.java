@@ -1,7 +1,6 @@
 // Stand-in for the game API 1.6.4, not the game.
 package unnamed;
 
-/** A block. The blocks below are identified by their field names. */
 public class aqz
 {
 	public static final aqz B = new aqz("aqz.B");

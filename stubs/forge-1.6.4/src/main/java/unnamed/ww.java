@@ -1,7 +1,6 @@
 // Stand-in for the game API 1.6.4, not the game.
 package unnamed;
 
-/** A creative tab, identified by its field name. */
 public class ww
 {
 	public static final ww i = new ww("ww.i");

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** An item. Each item made with an id is kept under it; the items below are identified by their field names. */
 public class yc
 {
 	public static final Map<Integer, yc> items = new TreeMap<>();
@@ -22,7 +21,6 @@ public class yc
 	public final int id;
 	public String name;
 	public ww tab;
-	/** The icon that the icon register gave this item. */
 	public String cz;
 
 	public yc(int id)
@@ -37,21 +35,18 @@ public class yc
 		this.name = name;
 	}
 
-	/** Sets the item's name. */
 	public yc b(String name)
 	{
 		this.name = name;
 		return this;
 	}
 
-	/** Puts the item in a creative tab. */
 	public yc a(ww tab)
 	{
 		this.tab = tab;
 		return this;
 	}
 
-	/** Registers the item's icon; the host calls it. */
 	public void a(mt iconRegister)
 	{
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the game API 1.6.4, not the game.
 package unnamed;
 
-/** A tool material. */
 public class yd
 {
 	public final String name;
