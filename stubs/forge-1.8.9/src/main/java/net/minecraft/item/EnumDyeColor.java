@@ -1,0 +1,13 @@
+// Stand-in for the game API 1.8.9, not the game.
+package net.minecraft.item;
+
+public enum EnumDyeColor
+{
+	BLACK, RED, GREEN, BROWN, PURPLE, CYAN, SILVER, GRAY, PINK, LIME, YELLOW, LIGHT_BLUE, MAGENTA, ORANGE, WHITE;
+
+	/** The damage value of the dye item of this colour. */
+	public int func_176767_b()
+	{
+		return ordinal();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game API 1.8.9, not the game.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider
+{
+}
