@@ -10,6 +10,8 @@ import net.minecraft.item.ItemStack;
 public abstract class CreativeTabs
 {
 	public static final List<CreativeTabs> tabs = new ArrayList<>();
+	public static final CreativeTabs field_78037_j = vanilla("field_78037_j");
+	public static final CreativeTabs field_78040_i = vanilla("field_78040_i");
 
 	private final String label;
 
@@ -20,6 +22,18 @@ public abstract class CreativeTabs
 	}
 
 	public abstract ItemStack func_78016_d();
+
+	/** A tab of the game, known by its field name; its icon is not an item of the stand-in. */
+	private static CreativeTabs vanilla(String label)
+	{
+		return new CreativeTabs(label)
+		{
+			public ItemStack func_78016_d()
+			{
+				return null;
+			}
+		};
+	}
 
 	public ItemStack func_151244_d()
 	{

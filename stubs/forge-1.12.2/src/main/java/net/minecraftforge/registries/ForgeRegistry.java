@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A registry: keeps each entry under its registry name. */
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>>
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V>
 {
 	public final Map<String, V> entries = new LinkedHashMap<>();
 

@@ -4,14 +4,26 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /** The host's part of starting a mod, on the client: proxies, the instance, the lifecycle events. */
 public class Loader
@@ -43,12 +55,61 @@ public class Loader
 		return mod;
 	}
 
-	/** Sends the lifecycle events, in order. */
+	/**
+	 * Sends the lifecycle events, in order: pre-init with the annotated classes of the mod's class
+	 * path, the registry events on the event bus, then fills the object holders, sends the model
+	 * event, init, post-init and server starting.
+	 */
 	public static void start(Object mod) throws Exception
 	{
-		send(mod, new FMLPreInitializationEvent(new File("config", modId + ".cfg")));
+		List<Class<?>> classes = classes(mod.getClass());
+		send(mod, new FMLPreInitializationEvent(new File("config", modId + ".cfg"), new ASMDataTable(classes)));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, ForgeRegistries.ENTITIES));
+		for (Class<?> type : classes)
+		{
+			fillHolders(type);
+		}
+		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		send(mod, new FMLInitializationEvent());
 		send(mod, new FMLPostInitializationEvent());
+		send(mod, new FMLServerStartingEvent());
+	}
+
+	/** The classes in the folder that the mod class was loaded from. */
+	static List<Class<?>> classes(Class<?> mod) throws Exception
+	{
+		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root))
+		{
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+			{
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, mod.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	/** Sets each object holder field of the class to the item or entity registered under its name. */
+	static void fillHolders(Class<?> type) throws Exception
+	{
+		for (Field field : type.getDeclaredFields())
+		{
+			GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+			if (holder != null)
+			{
+				Object value = ForgeRegistries.ITEMS.entries.get(holder.value());
+				value = value != null ? value : ForgeRegistries.ENTITIES.entries.get(holder.value());
+				// The fields are static final: initialize the class first, then write past the final.
+				Class.forName(type.getName(), true, type.getClassLoader());
+				Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+				unsafeField.setAccessible(true);
+				sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
+		}
 	}
 
 	/** Calls each of the mod's event handlers that takes the event's type. */
@@ -73,6 +134,11 @@ public class Loader
 		{
 			String uses = item.uses > 0 ? ", " + item.uses + " uses" : "";
 			System.out.println("  " + item + uses + ", tab " + item.tab + ", model " + ModelLoader.models.get(item));
+		}
+		System.out.println("Entities:");
+		for (EntityEntry entity : ForgeRegistries.ENTITIES.entries.values())
+		{
+			System.out.println("  " + entity);
 		}
 		System.out.println("Creative tabs:");
 		for (CreativeTabs tab : CreativeTabs.tabs)

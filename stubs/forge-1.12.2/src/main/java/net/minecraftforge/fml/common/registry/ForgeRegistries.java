@@ -7,4 +7,5 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class ForgeRegistries
 {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>();
 }

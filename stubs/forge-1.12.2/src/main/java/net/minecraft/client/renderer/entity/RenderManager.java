@@ -1,0 +1,7 @@
+// Stand-in for the game API 1.12.2, not the game.
+package net.minecraft.client.renderer.entity;
+
+/** Hands entities to their renders. */
+public class RenderManager
+{
+}

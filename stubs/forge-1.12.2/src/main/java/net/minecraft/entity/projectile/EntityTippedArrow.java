@@ -1,0 +1,23 @@
+// Stand-in for the game API 1.12.2, not the game.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityTippedArrow extends EntityArrow
+{
+	public EntityTippedArrow(World world)
+	{
+		super(world);
+	}
+
+	public EntityTippedArrow(World world, double x, double y, double z)
+	{
+		super(world, x, y, z);
+	}
+
+	public EntityTippedArrow(World world, EntityLivingBase shooter)
+	{
+		super(world, shooter);
+	}
+}
