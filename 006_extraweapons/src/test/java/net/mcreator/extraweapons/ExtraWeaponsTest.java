@@ -40,7 +40,9 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class ExtraWeaponsTest {
 	static final Class<?>[] ITEMS = { ItemWoodenScythe.class, ItemStoneScythe.class, ItemIronScythe.class, ItemGoldenScythe.class,
 			ItemDiamondScythe.class, ItemMusket.class, ItemMusketWithIronBlade.class, ItemMusketBullet.class, ItemWoodenJavelin.class,
-			ItemStoneJavelin.class, ItemIronJavelin.class, ItemGoldenJavelin.class, ItemDiamondJavelin.class };
+			ItemStoneJavelin.class, ItemIronJavelin.class, ItemGoldenJavelin.class, ItemDiamondJavelin.class, ItemIronHammer.class,
+			ItemIronDestroyer.class, ItemWoodenBat.class, ItemWoodenSpear.class, ItemBlowgun.class, ItemIronRidder.class,
+			ItemGoldenRidder.class, ItemDiamondRidder.class };
 	static final Item[] JAVELINS = new Item[5];
 	static ExtraWeapons mod;
 	World world = new World();
@@ -48,6 +50,9 @@ public class ExtraWeaponsTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
+		if (mod != null) {
+			return;
+		}
 		mod = (ExtraWeapons) Loader.load(ExtraWeapons.class.getName());
 		for (int i = 0; i < 5; i++) {
 			JAVELINS[i] = (Item) ITEMS[8 + i].getField("block").get(null);
@@ -61,8 +66,8 @@ public class ExtraWeaponsTest {
 	@Test
 	public void loadingCreatesEachElementOnceInSortOrderAndRegistersItsItems() throws Exception {
 		List<ElementsExtraWeapons.ModElement> elements = mod.elements.elements;
-		assertEquals(27, new HashSet<>(elements.stream().map(Object::getClass).toList()).size());
-		assertEquals(27, elements.size());
+		assertEquals(35, new HashSet<>(elements.stream().map(Object::getClass).toList()).size());
+		assertEquals(35, elements.size());
 		for (int i = 1; i < elements.size(); i++) {
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		}
@@ -72,7 +77,7 @@ public class ExtraWeaponsTest {
 			assertSame(item, ForgeRegistries.ITEMS.entries.get(item.getRegistryName()));
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.models.get(item)));
 		}
-		assertEquals(7, ForgeRegistries.ENTITIES.entries.size());
+		assertEquals(8, ForgeRegistries.ENTITIES.entries.size());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("extraweapons"));
 	}
 
@@ -131,11 +136,11 @@ public class ExtraWeaponsTest {
 		assertEquals(2, bullets.count);
 	}
 
-	/** Fires the musket north from the origin and lets the bullet fly ten ticks. */
-	Entity fireAndFly() {
-		ItemStack bullets = new ItemStack(ItemMusketBullet.block, 1);
-		player.field_71071_by.field_70462_a.set(0, bullets);
-		ItemMusket.block.func_77615_a(new ItemStack(ItemMusket.block, 1), world, player, 0);
+	/** Fires the item north from the origin (with a bullet at hand) and lets the shot fly ten ticks. */
+	static Entity fireAndFly(Item item, EntityPlayerMP player) {
+		World world = player.field_70170_p;
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemMusketBullet.block, 1));
+		item.func_77615_a(new ItemStack(item, 1), world, player, 0);
 		Entity bullet = world.entities.get(world.entities.size() - 1);
 		for (int i = 0; i < 10; i++) {
 			bullet.func_70071_h_();
@@ -146,11 +151,11 @@ public class ExtraWeaponsTest {
 	@Test
 	public void aBulletIsRemovedWhereItLandsAndLeavesNoArrowInWhatItHits() {
 		world.blocks.put(new BlockPos(0, 1, -6), new Block("pickaxe").func_176223_P());
-		assertFalse(world.entities.contains(fireAndFly()));
+		assertFalse(world.entities.contains(fireAndFly(ItemMusket.block, player)));
 		EntityLivingBase target = new EntityLivingBase(world);
 		target.field_70161_v = -3;
 		world.func_72838_d(target);
-		assertFalse(world.entities.contains(fireAndFly()));
+		assertFalse(world.entities.contains(fireAndFly(ItemMusket.block, player)));
 		assertEquals(0, target.func_85035_bI());
 	}
 

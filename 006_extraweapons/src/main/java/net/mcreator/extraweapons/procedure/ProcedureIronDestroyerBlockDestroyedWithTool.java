@@ -94,8 +94,20 @@ public class ProcedureIronDestroyerBlockDestroyedWithTool extends ElementsExtraW
                 world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c().func_176226_b(world,
                         new BlockPos((int) x, (int) (y - 2), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)), 1);
                 world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) z));
-                // The horizontal offsets are only applied at heights y±1 and y±2, never at y
-                // itself.
+                // Then the centre row at height y, beside the broken block.
+                world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c().func_176226_b(world,
+                        new BlockPos((int) (x + 1), (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), 1);
+                world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
+                world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)).func_177230_c().func_176226_b(world,
+                        new BlockPos((int) (x + 2), (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)), 1);
+                world.func_175698_g(new BlockPos((int) (x + 2), (int) y, (int) z));
+                world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c().func_176226_b(world,
+                        new BlockPos((int) (x - 1), (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), 1);
+                world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) z));
+                world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)).func_177230_c().func_176226_b(world,
+                        new BlockPos((int) (x - 2), (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)), 1);
+                world.func_175698_g(new BlockPos((int) (x - 2), (int) y, (int) z));
+                // The rest of the rows above and below, at heights y±1 and y±2.
                 world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
                         new BlockPos((int) (x + 1), (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)), 1);
                 world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
@@ -158,8 +170,8 @@ public class ProcedureIronDestroyerBlockDestroyedWithTool extends ElementsExtraW
             // pair leaves the area untouched and charges no durability.
             if (((entity.func_174811_aO() == EnumFacing.EAST) || (entity.func_174811_aO() == EnumFacing.WEST))) {
                 // This branch mirrors the NORTH/SOUTH one with z in place of x. It clears the 5 by
-                // 5 square in the z-y plane, minus the row at height y, for 20 blocks. The shape
-                // lies across the direction the player faces in both branches.
+                // 5 square in the z-y plane around the broken block, 24 blocks. The shape lies
+                // across the direction the player faces in both branches.
                 world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
                         new BlockPos((int) x, (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), 1);
                 world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
@@ -172,8 +184,20 @@ public class ProcedureIronDestroyerBlockDestroyedWithTool extends ElementsExtraW
                 world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c().func_176226_b(world,
                         new BlockPos((int) x, (int) (y - 2), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)), 1);
                 world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) z));
-                // The z offsets here pair with y±1 and y±2 only. The side blocks at (x, y, z±1)
-                // and (x, y, z±2) are kept, matching the x-axis branch.
+                // The centre row at height y, matching the x-axis branch.
+                world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c().func_176226_b(world,
+                        new BlockPos((int) x, (int) y, (int) (z + 1)), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), 1);
+                world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
+                world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c().func_176226_b(world,
+                        new BlockPos((int) x, (int) y, (int) (z + 2)), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))), 1);
+                world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 2)));
+                world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c().func_176226_b(world,
+                        new BlockPos((int) x, (int) y, (int) (z - 1)), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), 1);
+                world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 1)));
+                world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c().func_176226_b(world,
+                        new BlockPos((int) x, (int) y, (int) (z - 2)), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))), 1);
+                world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 2)));
+                // Then the rows above and below, at heights y±1 and y±2.
                 world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c().func_176226_b(world,
                         new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))), 1);
                 world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));

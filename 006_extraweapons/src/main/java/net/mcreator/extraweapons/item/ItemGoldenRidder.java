@@ -1,0 +1,50 @@
+package net.mcreator.extraweapons.item;
+
+import java.util.HashMap;
+
+import net.mcreator.extraweapons.ElementsExtraWeapons;
+import net.mcreator.extraweapons.procedure.ProcedureGoldenRidderItemIsCraftedsmelted;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Golden ridder: a sword that is enchanted as it is crafted.
+ */
+@ElementsExtraWeapons.ModElement.Tag
+public class ItemGoldenRidder extends ElementsExtraWeapons.ModElement {
+	@GameRegistry.ObjectHolder("extraweapons:goldenridder")
+	public static final Item block = null;
+
+	public ItemGoldenRidder(ElementsExtraWeapons instance) {
+		super(instance, 144);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSword(Item.ToolMaterial.GOLD) {
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+				super.func_77622_d(itemstack, world, entity);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("itemstack", itemstack);
+				ProcedureGoldenRidderItemIsCraftedsmelted.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("goldenridder").setRegistryName("goldenridder").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraweapons:goldenridder", "inventory"));
+	}
+}
