@@ -135,10 +135,10 @@ public class Loader
 			String uses = item.uses > 0 ? ", " + item.uses + " uses" : "";
 			System.out.println("  " + item + uses + ", tab " + item.tab + ", model " + ModelLoader.models.get(item));
 		}
-		System.out.println("Entities:");
-		for (EntityEntry entity : ForgeRegistries.ENTITIES.entries.values())
+		if (!ForgeRegistries.ENTITIES.entries.isEmpty())
 		{
-			System.out.println("  " + entity);
+			System.out.println("Entities:");
+			ForgeRegistries.ENTITIES.entries.values().forEach(entity -> System.out.println("  " + entity));
 		}
 		System.out.println("Creative tabs:");
 		for (CreativeTabs tab : CreativeTabs.tabs)
