@@ -73,31 +73,26 @@ public class Block implements IBlockState
 		return this;
 	}
 
-	/** The item dropped; the block's own item form by default. */
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	{
 		return Item.func_150898_a(this);
 	}
 
-	/** How many items drop. */
 	public int func_149745_a(Random random)
 	{
 		return 1;
 	}
 
-	/** How many items drop with the given fortune. */
 	public int func_149679_a(int fortune, Random random)
 	{
 		return func_149745_a(random);
 	}
 
-	/** The damage value of the dropped items. */
 	public int func_180651_a(IBlockState state)
 	{
 		return 0;
 	}
 
-	/** Drops each item with the given chance into the world. */
 	public void func_180653_a(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune)
 	{
 		int count = func_149679_a(fortune, worldIn.field_73012_v);

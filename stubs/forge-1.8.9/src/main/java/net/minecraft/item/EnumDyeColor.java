@@ -5,7 +5,6 @@ public enum EnumDyeColor
 {
 	BLACK, RED, GREEN, BROWN, PURPLE, CYAN, SILVER, GRAY, PINK, LIME, YELLOW, LIGHT_BLUE, MAGENTA, ORANGE, WHITE;
 
-	/** The damage value of the dye item of this colour. */
 	public int func_176767_b()
 	{
 		return ordinal();

@@ -38,7 +38,6 @@ public class Item
 		harvestLevels.put(toolClass, level);
 	}
 
-	/** The item form of a registered block. */
 	public static Item func_150898_a(Block block)
 	{
 		return GameRegistry.blockItems.get(block);
