@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.cyvonor.pattysmoretools.init.blocks.PMTBlocks;
 import com.cyvonor.pattysmoretools.lib.ConfigPreInit;
 import com.cyvonor.pattysmoretools.proxy.ClientProxy;
+import com.cyvonor.pattysmoretools.tabs.PattysMoreToolsTabs;
 import com.cyvonor.pattysmoretools.tools.ItemToolDyePaxels;
 import com.cyvonor.pattysmoretools.tools.ItemToolDyes;
 import com.cyvonor.pattysmoretools.tools.ItemToolPaxel;
@@ -179,6 +180,7 @@ public class PattysMoreToolsTest
 		}
 		assertEquals(15 * 4 + 1 + 21 + 4 + 1, tools);
 		assertEquals(tools + 2, GameRegistry.items.size());
+		assertSame(GameRegistry.items.get("diamond_paxel"), PattysMoreToolsTabs.tabCustomBlocks.func_78016_d());
 	}
 
 	@Test

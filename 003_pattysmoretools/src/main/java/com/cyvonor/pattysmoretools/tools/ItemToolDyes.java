@@ -29,8 +29,8 @@ public class ItemToolDyes
 	public static void init()
 	{
 		items.clear();
-		dye_axe = ItemTools.add(items, new ItemAxe(ConfigPreInit.DYE), "dye_axe");
-		dye_pickaxe = ItemTools.add(items, new ItemPickaxe(ConfigPreInit.DYE), "dye_pickaxe");
+		dye_axe = ItemTools.add(items, new ItemAxe(ConfigPreInit.DYE) {}, "dye_axe");
+		dye_pickaxe = ItemTools.add(items, new ItemPickaxe(ConfigPreInit.DYE) {}, "dye_pickaxe");
 		dye_shovel = ItemTools.add(items, new ItemSpade(ConfigPreInit.DYE), "dye_shovel");
 		dye_sword = ItemTools.add(items, new ItemSword(ConfigPreInit.DYE), "dye_sword");
 	}

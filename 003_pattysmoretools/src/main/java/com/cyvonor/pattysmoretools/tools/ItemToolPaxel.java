@@ -3,8 +3,10 @@ package com.cyvonor.pattysmoretools.tools;
 import com.cyvonor.pattysmoretools.lib.ConfigPreInit;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemTool;
 
@@ -20,7 +22,7 @@ public class ItemToolPaxel extends ItemTool
 
 	public ItemToolPaxel(Item.ToolMaterial material)
 	{
-		super(material);
+		super(3.0F, material, Collections.<Block>emptySet());
 		setHarvestLevel("pickaxe", material.func_77996_d());
 		setHarvestLevel("axe", material.func_77996_d());
 		setHarvestLevel("shovel", material.func_77996_d());

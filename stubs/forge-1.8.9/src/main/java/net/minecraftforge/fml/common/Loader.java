@@ -16,6 +16,7 @@ import java.util.TreeMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockPos;
@@ -103,6 +104,9 @@ public class Loader
 			System.out.println("  " + entry.getKey() + (item.material == null ? "" : ", " + item.material + " material, " + item.uses + " uses")
 					+ (item.harvestLevels.isEmpty() ? "" : ", mines " + item.harvestLevels) + ", model " + Minecraft.func_71410_x().models.get(List.of(item, 0)));
 		}
+		System.out.println("Creative tabs:");
+		for (CreativeTabs tab : CreativeTabs.tabs)
+			System.out.println("  " + tab + ", icon " + tab.func_78016_d());
 		System.out.println("Recipes (" + GameRegistry.recipes.size() + "):");
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
 			System.out.println("  " + recipe);
