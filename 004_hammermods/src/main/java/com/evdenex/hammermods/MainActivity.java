@@ -29,7 +29,9 @@ public class MainActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The fragments take their data in their constructors, so Android cannot make them again
+        // from a saved state: the pages are built anew on every start, turn and restore.
+        super.onCreate(null);
         setContentView(R.layout.activity_main);
 
         FavoriteFragment favoriteFragment = new FavoriteFragment(this);

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.database.Cursor;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -123,6 +127,35 @@ public class MainActivityTest {
         assertEquals(ItemActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("addons/stone_hammer.addon", intent.getStringExtra("file"));
         assertEquals(Arrays.asList("icons/stone.png"), intent.getStringArrayListExtra("list"));
+    }
+
+    /** The pages, the Mods rows and the liked Diamond Hammer are there, and each row shows the word on its like control. */
+    private static void assertMainScreenKept(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, ((ViewPager) activity.findViewById(R.id.pager)).getAdapter().getCount());
+        ListView mods = activity.findViewById(R.id.addonsListView), favorites = activity.findViewById(R.id.favoriteListView);
+        assertEquals(3, rows(mods).size());
+        assertEquals(Arrays.asList("Diamond Hammer | The strongest hammer, for deep mines."), rows(favorites));
+        for (ListView list : Arrays.asList(mods, favorites)) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                ViewGroup like = (ViewGroup) list.getChildAt(i).findViewById(R.id.like).getParent();
+                assertEquals(activity.getString(R.string.like), ((TextView) like.getChildAt(1)).getText().toString());
+                assertTrue(like.getChildAt(1).isShown());
+            }
+        }
+    }
+
+    @Test
+    public void turningTheDeviceOrARestoreKeepsThePagesRowsAndFavorites() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tapLike(controller.get().findViewById(R.id.addonsListView), 2);
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        // Robolectric leaves the recreated window unshown, where a device shows it
+        assertMainScreenKept(controller.configurationChange(landscape).visible().get());
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        assertMainScreenKept(Robolectric.buildActivity(MainActivity.class).setup(saved).get());
     }
 
     @Test
