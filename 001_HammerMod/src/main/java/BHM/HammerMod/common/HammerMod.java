@@ -69,7 +69,7 @@ public class HammerMod
 	 */
 	public static Item RubyHammer = new ItemHammer(3006, Ruby).func_77655_b("RubyHammer").func_111206_d("hammermod:ruby_hammer");
 	////////////////////////Banana//////////////////////////////////////////////////////////////////////////////
-	public static Item Banana = new ItemBanana(3030, false).func_77844_a(Potion.field_76430_j.field_76415_H, 15, 1, 0.8F).func_77655_b("Banana").func_111206_d("HammerMod:banana");
+	public static Item Banana = new ItemBanana(4, false).func_77844_a(Potion.field_76430_j.field_76415_H, 15, 1, 0.8F).func_77655_b("Banana").func_111206_d("HammerMod:banana");
 	
 	
 	////////////////////////Ruby//////////////////////////////////////////////////////////////////////////////

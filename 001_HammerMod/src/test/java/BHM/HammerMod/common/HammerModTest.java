@@ -21,6 +21,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -68,6 +69,7 @@ public class HammerModTest
 					recipeFor(GameRegistry.items.get(hammer[0])));
 		}
 		assertArrayEquals(new Object[] {"XXX", "XXX", "XXX", 'X', Items.field_151034_e}, recipeFor(HammerMod.Banana));
+		assertEquals(4, ((ItemFood) HammerMod.Banana).func_150905_g(new ItemStack(HammerMod.Banana, 1)));
 		assertEquals(Map.of(HammerMod.worldgen1, 1), GameRegistry.worldGenerators);
 	}
 
