@@ -178,7 +178,7 @@ public class PattysMoreToolsTest
 				tools++;
 			}
 		}
-		assertEquals(15 * 4 + 1 + 21 + 4 + 1, tools);
+		assertEquals(16 * 4 + 21 + 4 + 1, tools);
 		assertEquals(tools + 2, GameRegistry.items.size());
 		assertSame(GameRegistry.items.get("diamond_paxel"), PattysMoreToolsTabs.tabCustomBlocks.func_78016_d());
 	}
@@ -208,6 +208,10 @@ public class PattysMoreToolsTest
 			}
 			else if (name.equals("dye_paxel"))
 				assertEquals(Map.of('A', ItemToolDyes.dye_axe, 'D', ItemToolDyes.dye_shovel, 'P', ItemToolDyes.dye_pickaxe, 'S', ItemToolDyes.dye_sword, 'C', ItemToolPaxel.paxel_core, 'E', Items.field_151100_aR), recipe.keys());
+			else if (kind.equals("paxel") && GameRegistry.items.containsValue(recipe.keys().get('S')))
+				// a paxel of the mod's materials is made of that material's four tools
+				for (char key : "ADPS".toCharArray())
+					assertTrue(name, recipe.keys().get(key).toString().startsWith(prefix + "_"));
 			else if (kind.equals("block"))
 			{
 				ItemStack dye = (ItemStack) recipe.keys().get('D');
@@ -262,7 +266,7 @@ public class PattysMoreToolsTest
 		assertTrue(PattysMoreTools.proxy instanceof ClientProxy);
 		Map<String, Item> all = new HashMap<String, Item>(GameRegistry.items);
 		GameRegistry.blocks.forEach((name, block) -> all.put(name, Item.func_150898_a(block)));
-		assertEquals(30 + 89, all.size());
+		assertEquals(30 + 92, all.size());
 		for (Map.Entry<String, Item> entry : all.entrySet())
 			assertEquals("pattysmoretools:" + entry.getKey() + "#inventory", String.valueOf(Minecraft.func_71410_x().models.get(List.of(entry.getValue(), 0))));
 	}

@@ -30,7 +30,7 @@ public class ToolCrafting {
 	    tools(ItemTools.ender_axe, ItemTools.ender_pickaxe, ItemTools.ender_shovel, ItemTools.ender_sword, Items.field_151079_bi);
 	    tools(ItemTools.nstar_axe, ItemTools.nstar_pickaxe, ItemTools.nstar_shovel, ItemTools.nstar_sword, Items.field_151156_bN);
 	    tools(ItemTools.snow_axe, ItemTools.snow_pickaxe, ItemTools.snow_shovel, ItemTools.snow_sword, Items.field_151126_ay);
-	    GameRegistry.addRecipe(new ItemStack(ItemTools.flint_sword, 1), new Object[]{"E", "E", "S", 'E', Items.field_151145_ak, 'S', Items.field_151055_y});
+	    tools(ItemTools.flint_axe, ItemTools.flint_pickaxe, ItemTools.flint_shovel, ItemTools.flint_sword, Items.field_151145_ak);
 	    GameRegistry.addRecipe(new ItemStack(ItemTools.obsidian_ingot, 1), new Object[]{"O", 'O', Blocks.field_150343_Z});
 	}
 

@@ -36,7 +36,7 @@ public class ItemTools
 	public static Item ender_axe, ender_pickaxe, ender_shovel, ender_sword;
 	public static Item nstar_axe, nstar_pickaxe, nstar_shovel, nstar_sword;
 	public static Item snow_axe, snow_pickaxe, snow_shovel, snow_sword;
-	public static Item flint_sword;
+	public static Item flint_axe, flint_pickaxe, flint_shovel, flint_sword;
 	public static Item obsidian_ingot;
 
 	private static final List<Item> items = new ArrayList<Item>();
@@ -113,6 +113,9 @@ public class ItemTools
 		snow_pickaxe = add(items, new ItemPickaxe(ConfigPreInit.SNOW) {}, "snow_pickaxe");
 		snow_shovel = add(items, new ItemSpade(ConfigPreInit.SNOW), "snow_shovel");
 		snow_sword = add(items, new ItemSword(ConfigPreInit.SNOW), "snow_sword");
+		flint_axe = add(items, new ItemAxe(ConfigPreInit.FLINT) {}, "flint_axe");
+		flint_pickaxe = add(items, new ItemPickaxe(ConfigPreInit.FLINT) {}, "flint_pickaxe");
+		flint_shovel = add(items, new ItemSpade(ConfigPreInit.FLINT), "flint_shovel");
 		flint_sword = add(items, new ItemSword(ConfigPreInit.FLINT), "flint_sword");
 		obsidian_ingot = add(items, new Item(), "obsidian_ingot");
 	}
