@@ -85,7 +85,13 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("Stone Hammer | Breaks a three by three square of stone with ev..."),
                 rows(activity.findViewById(R.id.favoriteListView)));
 
-        // a second like of the same add-on keeps one row; a new start loads the stored ones
+        // a second like of the same add-on removes it from the table and the list at once
+        tapLike(mods, 1);
+        assertEquals(activity.getString(R.string.deleted), ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList(), storedTitles(activity));
+        assertEquals(0, rows(activity.findViewById(R.id.favoriteListView)).size());
+
+        // a new start loads the stored ones
         tapLike(mods, 1);
         tapLike(mods, 2);
         assertEquals(Arrays.asList("Stone Hammer", "Diamond Hammer"), storedTitles(activity));

@@ -27,6 +27,7 @@ import com.evdenex.hammermods.databases.DatabaseHelper;
 import com.evdenex.hammermods.objects.Addon;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -141,10 +142,10 @@ public class FavoriteFragment extends Fragment {
                 // Shorten long descriptions to a preview
                 descriptionItem.setText(description.length() > 47 ? description.substring(0,47) + "..." : description);
                 Drawable drawable;
-                try {
+                try (InputStream inputStream = context.getAssets().open(arrayList.get(pos).images.get(0))) {
                     // The image is a path inside the app assets; if it cannot be opened the error
                     // is only logged and the image view stays as inflated.
-                    drawable = Drawable.createFromStream(context.getAssets().open(arrayList.get(pos).images.get(0)), null);
+                    drawable = Drawable.createFromStream(inputStream, null);
                     imageItem.setImageDrawable(drawable);
                 } catch (IOException e) {
                     e.printStackTrace();

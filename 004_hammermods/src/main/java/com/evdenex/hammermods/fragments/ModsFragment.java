@@ -28,11 +28,12 @@ import com.evdenex.hammermods.databases.DatabaseHelper;
 import com.evdenex.hammermods.objects.Addon;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
- * Lists the add-ons passed in; the like button on each row writes a favorites row and rebuilds the
- * list held by favoriteFragment.
+ * Lists the add-ons passed in; the like button on each row writes a favorites row, or removes it when
+ * it is already stored, and rebuilds the list held by favoriteFragment.
  */
 public class ModsFragment extends Fragment{
 
@@ -100,8 +101,10 @@ public class ModsFragment extends Fragment{
                         contentValues.put("description", arrayList.get(pos).description);
                         contentValues.put("id", arrayList.get(pos).id);
                         // insert reports failure only through its return value and does not throw,
-                        // for instance when a row with this id already exists.
-                        sqLiteDatabase.insert("localDatabase", null, contentValues);
+                        // for instance when a row with this id already exists: this second like
+                        // then removes the favorite.
+                        if (sqLiteDatabase.insert("localDatabase", null, contentValues) == -1)
+                            sqLiteDatabase.delete("localDatabase", "id = " + String.valueOf(arrayList.get(pos).id), null);
                         // The favorites list is cleared and rebuilt from the whole table so it
                         // mirrors exactly what is stored.
                         favoriteFragment.arrayList.clear();
@@ -125,15 +128,13 @@ public class ModsFragment extends Fragment{
                             } while (cursor.moveToNext());
                         }
                         cursor.close();
-                        if(count < 2) {
+                        if(count > 0) {
                             Toast.makeText(context, getText(R.string.added), Toast.LENGTH_SHORT).show();
-                            // Only this branch refreshes the favorites list on screen.
-                            favoriteFragment.baseAdapter.notifyDataSetChanged();
                         }
                         else {
-                            sqLiteDatabase.delete("localDatabase", "id = " + String.valueOf(arrayList.get(pos).id), null);
                             Toast.makeText(context,  getText(R.string.deleted), Toast.LENGTH_SHORT).show();
                         }
+                        favoriteFragment.baseAdapter.notifyDataSetChanged();
                     }
                 });
                 titleItem.setText(arrayList.get(pos).title);
@@ -143,10 +144,10 @@ public class ModsFragment extends Fragment{
                 // Shorten long descriptions to a preview
                 descriptionItem.setText(description.length() > 47 ? description.substring(0,47) + "..." : description);
                 Drawable drawable;
-                try {
+                try (InputStream inputStream = context.getAssets().open(arrayList.get(pos).images.get(0))) {
                     // The image is a path inside the app assets; if it cannot be opened the error
                     // is only logged and the image view stays as inflated.
-                    drawable = Drawable.createFromStream(context.getAssets().open(arrayList.get(pos).images.get(0)), null);
+                    drawable = Drawable.createFromStream(inputStream, null);
                     imageItem.setImageDrawable(drawable);
                 } catch (IOException e) {
                     e.printStackTrace();
