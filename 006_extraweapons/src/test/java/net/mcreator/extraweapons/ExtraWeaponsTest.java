@@ -91,8 +91,9 @@ public class ExtraWeaponsTest {
 			Item scythe = item(ITEMS[i]);
 			assertEquals(speeds[i], scythe.func_150893_a(null, Blocks.field_150362_t.func_176223_P()), 0);
 			assertEquals(speeds[i], scythe.func_150893_a(null, Blocks.field_150329_H.func_176203_a(2)), 0);
-			assertEquals(0, scythe.func_150893_a(null, Blocks.field_150329_H.func_176223_P()), 0);
-			assertEquals(0, scythe.func_150893_a(null, new Block("pickaxe").func_176223_P()), 0);
+			// elsewhere the default speed, so other blocks still break
+			assertEquals(1, scythe.func_150893_a(null, Blocks.field_150329_H.func_176223_P()), 0);
+			assertEquals(1, scythe.func_150893_a(null, new Block("pickaxe").func_176223_P()), 0);
 			assertEquals(enchantability[i], scythe.func_77619_b());
 			ItemStack stack = new ItemStack(scythe, 1);
 			scythe.func_179218_a(stack, world, Blocks.field_150362_t.func_176223_P(), new BlockPos(0, 0, 0), player);

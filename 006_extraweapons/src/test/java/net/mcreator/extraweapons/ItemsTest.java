@@ -15,6 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -27,6 +28,8 @@ public class ItemsTest {
 	World world = new World();
 	EntityPlayerMP player = new EntityPlayerMP(world);
 	ItemStack stack;
+	/** The offset that holds an unbreakable block in the area, if any. */
+	BlockPos unbreakable;
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -46,6 +49,9 @@ public class ItemsTest {
 				for (int z = -radius; z <= radius; z++)
 					world.blocks.put(new BlockPos(x, y + 64, z), new Block("pickaxe").func_176223_P());
 		world.blocks.remove(new BlockPos(0, 64, 0));
+		if (unbreakable != null)
+			world.blocks.put(new BlockPos(unbreakable.func_177958_n(), unbreakable.func_177956_o() + 64, unbreakable.func_177952_p()),
+					Blocks.field_150357_h.func_176223_P());
 		stack = new ItemStack(tool, 1);
 		tool.func_179218_a(stack, world, null, new BlockPos(0, 64, 0), player);
 		Set<BlockPos> cleared = new HashSet<>();
@@ -56,6 +62,12 @@ public class ItemsTest {
 						cleared.add(new BlockPos(x, y, z));
 		assertEquals(cleared.size(), world.drops.size());
 		return cleared;
+	}
+
+	/** The square without the unbreakable block's offset. */
+	Set<BlockPos> squareBut(Set<BlockPos> square) {
+		square.remove(unbreakable);
+		return square;
 	}
 
 	/** The offsets of the square of the radius around the origin in the plane of a and b (each 0 or 1 per axis). */
@@ -77,6 +89,9 @@ public class ItemsTest {
 		assertEquals(square(1, Z, Y), breakWith(ItemIronHammer.block, 1, EnumFacing.EAST, false));
 		assertEquals(square(1, X, Z), breakWith(ItemIronHammer.block, 1, EnumFacing.NORTH, true));
 		assertEquals(8, stack.func_77960_j());
+		// an unbreakable block stays and drops nothing
+		unbreakable = new BlockPos(0, -1, 0);
+		assertEquals(squareBut(square(1, X, Y)), breakWith(ItemIronHammer.block, 1, EnumFacing.NORTH, false));
 	}
 
 	@Test
@@ -87,6 +102,10 @@ public class ItemsTest {
 		assertEquals(24, stack.func_77960_j());
 		assertEquals(square(2, X, Z), breakWith(ItemIronDestroyer.block, 2, EnumFacing.EAST, true));
 		assertEquals(0, stack.func_77960_j());
+		unbreakable = new BlockPos(0, -2, 1);
+		assertEquals(squareBut(square(2, Z, Y)), breakWith(ItemIronDestroyer.block, 2, EnumFacing.WEST, false));
+		unbreakable = new BlockPos(2, 0, 1);
+		assertEquals(squareBut(square(2, X, Z)), breakWith(ItemIronDestroyer.block, 2, EnumFacing.EAST, true));
 	}
 
 	@Test

@@ -101,13 +101,13 @@ public class ItemGoldenScythe extends ElementsExtraWeapons.ModElement {
 						return 10;
 					}
 				}
-				// Nothing matched, so there is no speed at all.
-				return 0;
+				// Nothing matched, so the default speed of 1.
+				return 1;
 			} catch (Exception e) {
 				if (par2Block.func_177230_c() == require.func_177230_c()) {
 					return 10;
 				}
-				return 0;
+				return 1;
 			}
 		}
 

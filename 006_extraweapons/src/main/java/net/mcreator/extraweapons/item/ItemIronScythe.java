@@ -100,13 +100,13 @@ public class ItemIronScythe extends ElementsExtraWeapons.ModElement {
 						return 6;
 					}
 				}
-				// Nothing matched, so there is no speed at all.
-				return 0;
+				// Nothing matched, so the default speed of 1.
+				return 1;
 			} catch (Exception e) {
 				if (par2Block.func_177230_c() == require.func_177230_c()) {
 					return 6;
 				}
-				return 0;
+				return 1;
 			}
 		}
 

@@ -109,12 +109,12 @@ public class ItemStoneScythe extends ElementsExtraWeapons.ModElement {
 					}
 				}
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
-			// Breaking any block costs one use, even blocks it mines at speed 0.
+			// Breaking any block costs one use, even blocks it mines at the default speed.
 			stack.func_77972_a(1, entityLiving);
 			return true;
 		}

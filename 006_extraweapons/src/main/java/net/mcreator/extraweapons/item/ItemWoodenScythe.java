@@ -109,7 +109,7 @@ public class ItemWoodenScythe extends ElementsExtraWeapons.ModElement {
 					}
 				}
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 
 		@Override

@@ -74,88 +74,137 @@ public class ProcedureIronDestroyerBlockDestroyedWithTool extends ElementsExtraW
                 ProcedureDestroyer2.executeProcedure($_dependencies);
             }
         } else {
-            // Break and drop the surrounding blocks in the plane facing the player
+            // Break and drop the surrounding blocks in the plane facing the player, but unbreakable
+            // ones (hardness below 0)
             if (((entity.func_174811_aO() == EnumFacing.NORTH) || (entity.func_174811_aO() == EnumFacing.SOUTH))) {
                 // Every position below uses the same two steps, and their order matters. First the
                 // block drops its items, using the state read while it is still in place. Then it
                 // is set to air. If the steps were swapped, the drop would read the air state and
                 // yield nothing.
-                world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), 1);
-                // Removal comes after the drop call for the same position, so each drop sees the
-                // block that was actually there.
-                world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
-                world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y + 2), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) z));
-                world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-                world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y - 2), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) z));
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), 1);
+                    // Removal comes after the drop call for the same position, so each drop sees the
+                    // block that was actually there.
+                    world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y + 2), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y + 2), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y - 2), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y - 2), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) z));
+                }
                 // Then the centre row at height y, beside the broken block.
-                world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x + 1), (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
-                world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x + 2), (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x + 2), (int) y, (int) z));
-                world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x - 1), (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) z));
-                world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x - 2), (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x - 2), (int) y, (int) z));
+                if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x + 1), (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x + 1), (int) y, (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x + 2), (int) y, (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x + 2), (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x + 2), (int) y, (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x - 1), (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x - 1), (int) y, (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x - 2), (int) y, (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x - 2), (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x - 2), (int) y, (int) z));
+                }
                 // The rest of the rows above and below, at heights y±1 and y±2.
-                world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x + 1), (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
-                world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x + 2), (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x + 2), (int) (y + 1), (int) z));
-                world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x - 1), (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 1), (int) z));
-                world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x - 2), (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x - 2), (int) (y + 1), (int) z));
-                world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x + 1), (int) (y + 2), (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 2), (int) z));
-                world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x + 2), (int) (y + 2), (int) z), world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x + 2), (int) (y + 2), (int) z));
-                world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x - 1), (int) (y + 2), (int) z), world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 2), (int) z));
-                world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 2), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x - 2), (int) (y + 2), (int) z), world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 2), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x - 2), (int) (y + 2), (int) z));
-                world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x + 1), (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x + 1), (int) (y - 1), (int) z));
-                world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x + 2), (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x + 2), (int) (y - 1), (int) z));
-                world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x - 1), (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x - 1), (int) (y - 1), (int) z));
-                world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x - 2), (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x - 2), (int) (y - 1), (int) z));
-                world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x + 1), (int) (y - 2), (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x + 1), (int) (y - 2), (int) z));
-                world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 2), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x + 2), (int) (y - 2), (int) z), world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 2), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x + 2), (int) (y - 2), (int) z));
-                world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x - 1), (int) (y - 2), (int) z), world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x - 1), (int) (y - 2), (int) z));
-                world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 2), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) (x - 2), (int) (y - 2), (int) z), world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 2), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) (x - 2), (int) (y - 2), (int) z));
+                if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) (y + 1), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x + 1), (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + 2), (int) (y + 1), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x + 2), (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x + 2), (int) (y + 1), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) (y + 1), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x - 1), (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 1), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - 2), (int) (y + 1), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x - 2), (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x - 2), (int) (y + 1), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) (y + 2), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x + 1), (int) (y + 2), (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 2), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) z)).func_185887_b(world, new BlockPos((int) (x + 2), (int) (y + 2), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x + 2), (int) (y + 2), (int) z), world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x + 2), (int) (y + 2), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) (y + 2), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x - 1), (int) (y + 2), (int) z), world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 2), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 2), (int) z)).func_185887_b(world, new BlockPos((int) (x - 2), (int) (y + 2), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 2), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x - 2), (int) (y + 2), (int) z), world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 2), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x - 2), (int) (y + 2), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) (y - 1), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x + 1), (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x + 1), (int) (y - 1), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + 2), (int) (y - 1), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x + 2), (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x + 2), (int) (y - 1), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) (y - 1), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x - 1), (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x - 1), (int) (y - 1), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - 2), (int) (y - 1), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x - 2), (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x - 2), (int) (y - 1), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) (y - 2), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x + 1), (int) (y - 2), (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x + 1), (int) (y - 2), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 2), (int) z)).func_185887_b(world, new BlockPos((int) (x + 2), (int) (y - 2), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 2), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x + 2), (int) (y - 2), (int) z), world.func_180495_p(new BlockPos((int) (x + 2), (int) (y - 2), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x + 2), (int) (y - 2), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) (y - 2), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x - 1), (int) (y - 2), (int) z), world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x - 1), (int) (y - 2), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 2), (int) z)).func_185887_b(world, new BlockPos((int) (x - 2), (int) (y - 2), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 2), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) (x - 2), (int) (y - 2), (int) z), world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 2), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) (x - 2), (int) (y - 2), (int) z));
+                }
                 // Extra durability cost; the tool breaks when it runs out
                 if (itemstack.func_96631_a(24, new Random(), null)) {
                     // When the damage call reports that the tool ran out, the stack is shrunk by
@@ -172,80 +221,128 @@ public class ProcedureIronDestroyerBlockDestroyedWithTool extends ElementsExtraW
                 // This branch mirrors the NORTH/SOUTH one with z in place of x. It clears the 5 by
                 // 5 square in the z-y plane around the broken block, 24 blocks. The shape lies
                 // across the direction the player faces in both branches.
-                world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
-                world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y + 2), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) z));
-                world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-                world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y - 2), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) z));
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y + 1), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y + 2), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y + 2), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y - 2), (int) z)) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y - 2), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) z));
+                }
                 // The centre row at height y, matching the x-axis branch.
-                world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) y, (int) (z + 1)), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
-                world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) y, (int) (z + 2)), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 2)));
-                world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) y, (int) (z - 1)), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 1)));
-                world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) y, (int) (z - 2)), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 2)));
+                if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z + 1))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) y, (int) (z + 1)), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 1)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z + 2))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) y, (int) (z + 2)), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 2)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z - 1))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) y, (int) (z - 1)), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 1)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z - 2))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) y, (int) (z - 2)), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 2)));
+                }
                 // Then the rows above and below, at heights y±1 and y±2.
-                world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
-                world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 2))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y + 1), (int) (z + 2)), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 2))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 2)));
-                world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
-                world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 2))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y + 1), (int) (z - 2)), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 2))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z - 2)));
-                world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 1))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y + 2), (int) (z + 1)), world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 1))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) (z + 1)));
-                world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 2))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y + 2), (int) (z + 2)), world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 2))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) (z + 2)));
-                world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 1))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y + 2), (int) (z - 1)), world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 1))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) (z - 1)));
-                world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 2))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y + 2), (int) (z - 2)), world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 2))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) (z - 2)));
-                world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
-                world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 2))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y - 1), (int) (z + 2)), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 2))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z + 2)));
-                world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
-                world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 2))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y - 1), (int) (z - 2)), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 2))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z - 2)));
-                world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z + 1))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y - 2), (int) (z + 1)), world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z + 1))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) (z + 1)));
-                world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z + 2))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y - 2), (int) (z + 2)), world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z + 2))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) (z + 2)));
-                world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 1))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y - 2), (int) (z - 1)), world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 1))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) (z - 1)));
-                world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 2))).func_177230_c().func_176226_b(world,
-                        new BlockPos((int) x, (int) (y - 2), (int) (z - 2)), world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 2))), 1);
-                world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) (z - 2)));
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z + 1))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 2))).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z + 2))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 2))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y + 1), (int) (z + 2)), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 2))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z + 2)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z - 1))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 2))).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z - 2))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 2))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y + 1), (int) (z - 2)), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 2))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) (z - 2)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + 2), (int) (z + 1))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 1))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y + 2), (int) (z + 1)), world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 1))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) (z + 1)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 2))).func_185887_b(world, new BlockPos((int) x, (int) (y + 2), (int) (z + 2))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 2))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y + 2), (int) (z + 2)), world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z + 2))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) (z + 2)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + 2), (int) (z - 1))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 1))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y + 2), (int) (z - 1)), world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 1))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) (z - 1)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 2))).func_185887_b(world, new BlockPos((int) x, (int) (y + 2), (int) (z - 2))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 2))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y + 2), (int) (z - 2)), world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) (z - 2))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) (z - 2)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z + 1))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 2))).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z + 2))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 2))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y - 1), (int) (z + 2)), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 2))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z + 2)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z - 1))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 2))).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z - 2))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 2))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y - 1), (int) (z - 2)), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 2))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) (z - 2)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - 2), (int) (z + 1))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z + 1))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y - 2), (int) (z + 1)), world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z + 1))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) (z + 1)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z + 2))).func_185887_b(world, new BlockPos((int) x, (int) (y - 2), (int) (z + 2))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z + 2))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y - 2), (int) (z + 2)), world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z + 2))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) (z + 2)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - 2), (int) (z - 1))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 1))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y - 2), (int) (z - 1)), world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 1))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) (z - 1)));
+                }
+                if (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 2))).func_185887_b(world, new BlockPos((int) x, (int) (y - 2), (int) (z - 2))) >= 0) {
+                    world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 2))).func_177230_c().func_176226_b(world,
+                            new BlockPos((int) x, (int) (y - 2), (int) (z - 2)), world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) (z - 2))), 1);
+                    world.func_175698_g(new BlockPos((int) x, (int) (y - 2), (int) (z - 2)));
+                }
                 // This is the same charge of 24 per area break as in the other branch. Changes to
                 // the cost or to the break handling must be made in both places to keep the axes
                 // consistent.

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 /**
  * Runs when a block is broken with the iron hammer and also breaks eight neighbouring blocks,
- * making a 3x3 square around the broken one.
+ * making a 3x3 square around the broken one. An unbreakable neighbour (hardness below 0) stays.
  */
 @ElementsExtraWeapons.ModElement.Tag
 public class ProcedureIronHammerBlockDestroyedWithTool extends ElementsExtraWeapons.ModElement {
@@ -64,30 +64,46 @@ public class ProcedureIronHammerBlockDestroyedWithTool extends ElementsExtraWeap
 			// Each neighbour first drops its items from the state read before removal, then is set
 			// to air; swapping the two steps would drop nothing, because the state would already
 			// be air.
-			world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x + 1, y, z),
-					world.func_180495_p(new BlockPos(x + 1, y, z)), 1);
-			world.func_175698_g(new BlockPos(x + 1, y, z));
-			world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x - 1, y, z),
-					world.func_180495_p(new BlockPos(x - 1, y, z)), 1);
-			world.func_175698_g(new BlockPos(x - 1, y, z));
-			world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z + 1),
-					world.func_180495_p(new BlockPos(x, y, z + 1)), 1);
-			world.func_175698_g(new BlockPos(x, y, z + 1));
-			world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z - 1),
-					world.func_180495_p(new BlockPos(x, y, z - 1)), 1);
-			world.func_175698_g(new BlockPos(x, y, z - 1));
-			world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c().func_176226_b(world,
-					new BlockPos(x + 1, y, z + 1), world.func_180495_p(new BlockPos(x + 1, y, z + 1)), 1);
-			world.func_175698_g(new BlockPos(x + 1, y, z + 1));
-			world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c().func_176226_b(world,
-					new BlockPos(x + 1, y, z - 1), world.func_180495_p(new BlockPos(x + 1, y, z - 1)), 1);
-			world.func_175698_g(new BlockPos(x + 1, y, z - 1));
-			world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c().func_176226_b(world,
-					new BlockPos(x - 1, y, z + 1), world.func_180495_p(new BlockPos(x - 1, y, z + 1)), 1);
-			world.func_175698_g(new BlockPos(x - 1, y, z + 1));
-			world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c().func_176226_b(world,
-					new BlockPos(x - 1, y, z - 1), world.func_180495_p(new BlockPos(x - 1, y, z - 1)), 1);
-			world.func_175698_g(new BlockPos(x - 1, y, z - 1));
+			if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_185887_b(world, new BlockPos(x + 1, y, z)) >= 0) {
+				world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x + 1, y, z),
+						world.func_180495_p(new BlockPos(x + 1, y, z)), 1);
+				world.func_175698_g(new BlockPos(x + 1, y, z));
+			}
+			if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_185887_b(world, new BlockPos(x - 1, y, z)) >= 0) {
+				world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x - 1, y, z),
+						world.func_180495_p(new BlockPos(x - 1, y, z)), 1);
+				world.func_175698_g(new BlockPos(x - 1, y, z));
+			}
+			if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_185887_b(world, new BlockPos(x, y, z + 1)) >= 0) {
+				world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z + 1),
+						world.func_180495_p(new BlockPos(x, y, z + 1)), 1);
+				world.func_175698_g(new BlockPos(x, y, z + 1));
+			}
+			if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_185887_b(world, new BlockPos(x, y, z - 1)) >= 0) {
+				world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z - 1),
+						world.func_180495_p(new BlockPos(x, y, z - 1)), 1);
+				world.func_175698_g(new BlockPos(x, y, z - 1));
+			}
+			if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_185887_b(world, new BlockPos(x + 1, y, z + 1)) >= 0) {
+				world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x + 1, y, z + 1), world.func_180495_p(new BlockPos(x + 1, y, z + 1)), 1);
+				world.func_175698_g(new BlockPos(x + 1, y, z + 1));
+			}
+			if (world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_185887_b(world, new BlockPos(x + 1, y, z - 1)) >= 0) {
+				world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x + 1, y, z - 1), world.func_180495_p(new BlockPos(x + 1, y, z - 1)), 1);
+				world.func_175698_g(new BlockPos(x + 1, y, z - 1));
+			}
+			if (world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_185887_b(world, new BlockPos(x - 1, y, z + 1)) >= 0) {
+				world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x - 1, y, z + 1), world.func_180495_p(new BlockPos(x - 1, y, z + 1)), 1);
+				world.func_175698_g(new BlockPos(x - 1, y, z + 1));
+			}
+			if (world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_185887_b(world, new BlockPos(x - 1, y, z - 1)) >= 0) {
+				world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c().func_176226_b(world,
+						new BlockPos(x - 1, y, z - 1), world.func_180495_p(new BlockPos(x - 1, y, z - 1)), 1);
+				world.func_175698_g(new BlockPos(x - 1, y, z - 1));
+			}
 			// One damage attempt of 8 points covers the whole 3x3 break. When it reports the tool
 			// broken, the stack shrinks by one and its damage resets to 0.
 			if ((itemstack).func_96631_a(8, new Random(), null)) {
@@ -99,30 +115,46 @@ public class ProcedureIronHammerBlockDestroyedWithTool extends ElementsExtraWeap
 			// selects one of these four branches. North and south clear the plane at constant z,
 			// spanning x and y.
 			if (entity.func_174811_aO() == EnumFacing.NORTH) {
-				world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y + 1, z),
-						world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
-				world.func_175698_g(new BlockPos(x, y + 1, z));
-				world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y - 1, z),
-						world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
-				world.func_175698_g(new BlockPos(x, y - 1, z));
-				world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x + 1, y, z),
-						world.func_180495_p(new BlockPos(x + 1, y, z)), 1);
-				world.func_175698_g(new BlockPos(x + 1, y, z));
-				world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x - 1, y, z),
-						world.func_180495_p(new BlockPos(x - 1, y, z)), 1);
-				world.func_175698_g(new BlockPos(x - 1, y, z));
-				world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c().func_176226_b(world,
-						new BlockPos(x + 1, y + 1, z), world.func_180495_p(new BlockPos(x + 1, y + 1, z)), 1);
-				world.func_175698_g(new BlockPos(x + 1, y + 1, z));
-				world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c().func_176226_b(world,
-						new BlockPos(x + 1, y - 1, z), world.func_180495_p(new BlockPos(x + 1, y - 1, z)), 1);
-				world.func_175698_g(new BlockPos(x + 1, y - 1, z));
-				world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c().func_176226_b(world,
-						new BlockPos(x - 1, y + 1, z), world.func_180495_p(new BlockPos(x - 1, y + 1, z)), 1);
-				world.func_175698_g(new BlockPos(x - 1, y + 1, z));
-				world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c().func_176226_b(world,
-						new BlockPos(x - 1, y - 1, z), world.func_180495_p(new BlockPos(x - 1, y - 1, z)), 1);
-				world.func_175698_g(new BlockPos(x - 1, y - 1, z));
+				if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185887_b(world, new BlockPos(x, y + 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y + 1, z),
+							world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
+					world.func_175698_g(new BlockPos(x, y + 1, z));
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_185887_b(world, new BlockPos(x, y - 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y - 1, z),
+							world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
+					world.func_175698_g(new BlockPos(x, y - 1, z));
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_185887_b(world, new BlockPos(x + 1, y, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x + 1, y, z),
+							world.func_180495_p(new BlockPos(x + 1, y, z)), 1);
+					world.func_175698_g(new BlockPos(x + 1, y, z));
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_185887_b(world, new BlockPos(x - 1, y, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x - 1, y, z),
+							world.func_180495_p(new BlockPos(x - 1, y, z)), 1);
+					world.func_175698_g(new BlockPos(x - 1, y, z));
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_185887_b(world, new BlockPos(x + 1, y + 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c().func_176226_b(world,
+							new BlockPos(x + 1, y + 1, z), world.func_180495_p(new BlockPos(x + 1, y + 1, z)), 1);
+					world.func_175698_g(new BlockPos(x + 1, y + 1, z));
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_185887_b(world, new BlockPos(x + 1, y - 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c().func_176226_b(world,
+							new BlockPos(x + 1, y - 1, z), world.func_180495_p(new BlockPos(x + 1, y - 1, z)), 1);
+					world.func_175698_g(new BlockPos(x + 1, y - 1, z));
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_185887_b(world, new BlockPos(x - 1, y + 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c().func_176226_b(world,
+							new BlockPos(x - 1, y + 1, z), world.func_180495_p(new BlockPos(x - 1, y + 1, z)), 1);
+					world.func_175698_g(new BlockPos(x - 1, y + 1, z));
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_185887_b(world, new BlockPos(x - 1, y - 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c().func_176226_b(world,
+							new BlockPos(x - 1, y - 1, z), world.func_180495_p(new BlockPos(x - 1, y - 1, z)), 1);
+					world.func_175698_g(new BlockPos(x - 1, y - 1, z));
+				}
 				// Each facing branch applies its own damage roll; only one branch matches, so the
 				// tool is damaged once per break.
 				if ((itemstack).func_96631_a(8, new Random(), null)) {
@@ -132,30 +164,46 @@ public class ProcedureIronHammerBlockDestroyedWithTool extends ElementsExtraWeap
 			}
 			// Same x-y plane as north, since facing either way along z shows the same face.
 			if (entity.func_174811_aO() == EnumFacing.SOUTH) {
-				world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y + 1, z),
-						world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
-				world.func_175698_g(new BlockPos(x, y + 1, z));
-				world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y - 1, z),
-						world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
-				world.func_175698_g(new BlockPos(x, y - 1, z));
-				world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x + 1, y, z),
-						world.func_180495_p(new BlockPos(x + 1, y, z)), 1);
-				world.func_175698_g(new BlockPos(x + 1, y, z));
-				world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x - 1, y, z),
-						world.func_180495_p(new BlockPos(x - 1, y, z)), 1);
-				world.func_175698_g(new BlockPos(x - 1, y, z));
-				world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c().func_176226_b(world,
-						new BlockPos(x + 1, y + 1, z), world.func_180495_p(new BlockPos(x + 1, y + 1, z)), 1);
-				world.func_175698_g(new BlockPos(x + 1, y + 1, z));
-				world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c().func_176226_b(world,
-						new BlockPos(x + 1, y - 1, z), world.func_180495_p(new BlockPos(x + 1, y - 1, z)), 1);
-				world.func_175698_g(new BlockPos(x + 1, y - 1, z));
-				world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c().func_176226_b(world,
-						new BlockPos(x - 1, y + 1, z), world.func_180495_p(new BlockPos(x - 1, y + 1, z)), 1);
-				world.func_175698_g(new BlockPos(x - 1, y + 1, z));
-				world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c().func_176226_b(world,
-						new BlockPos(x - 1, y - 1, z), world.func_180495_p(new BlockPos(x - 1, y - 1, z)), 1);
-				world.func_175698_g(new BlockPos(x - 1, y - 1, z));
+				if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185887_b(world, new BlockPos(x, y + 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y + 1, z),
+							world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
+					world.func_175698_g(new BlockPos(x, y + 1, z));
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_185887_b(world, new BlockPos(x, y - 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y - 1, z),
+							world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
+					world.func_175698_g(new BlockPos(x, y - 1, z));
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_185887_b(world, new BlockPos(x + 1, y, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x + 1, y, z),
+							world.func_180495_p(new BlockPos(x + 1, y, z)), 1);
+					world.func_175698_g(new BlockPos(x + 1, y, z));
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_185887_b(world, new BlockPos(x - 1, y, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x - 1, y, z),
+							world.func_180495_p(new BlockPos(x - 1, y, z)), 1);
+					world.func_175698_g(new BlockPos(x - 1, y, z));
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_185887_b(world, new BlockPos(x + 1, y + 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c().func_176226_b(world,
+							new BlockPos(x + 1, y + 1, z), world.func_180495_p(new BlockPos(x + 1, y + 1, z)), 1);
+					world.func_175698_g(new BlockPos(x + 1, y + 1, z));
+				}
+				if (world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_185887_b(world, new BlockPos(x + 1, y - 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c().func_176226_b(world,
+							new BlockPos(x + 1, y - 1, z), world.func_180495_p(new BlockPos(x + 1, y - 1, z)), 1);
+					world.func_175698_g(new BlockPos(x + 1, y - 1, z));
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_185887_b(world, new BlockPos(x - 1, y + 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c().func_176226_b(world,
+							new BlockPos(x - 1, y + 1, z), world.func_180495_p(new BlockPos(x - 1, y + 1, z)), 1);
+					world.func_175698_g(new BlockPos(x - 1, y + 1, z));
+				}
+				if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_185887_b(world, new BlockPos(x - 1, y - 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c().func_176226_b(world,
+							new BlockPos(x - 1, y - 1, z), world.func_180495_p(new BlockPos(x - 1, y - 1, z)), 1);
+					world.func_175698_g(new BlockPos(x - 1, y - 1, z));
+				}
 				if ((itemstack).func_96631_a(8, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_77964_b(0);
@@ -163,30 +211,46 @@ public class ProcedureIronHammerBlockDestroyedWithTool extends ElementsExtraWeap
 			}
 			// West and east clear the plane at constant x, spanning z and y.
 			if (entity.func_174811_aO() == EnumFacing.WEST) {
-				world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y + 1, z),
-						world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
-				world.func_175698_g(new BlockPos(x, y + 1, z));
-				world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y - 1, z),
-						world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
-				world.func_175698_g(new BlockPos(x, y - 1, z));
-				world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z + 1),
-						world.func_180495_p(new BlockPos(x, y, z + 1)), 1);
-				world.func_175698_g(new BlockPos(x, y, z + 1));
-				world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z - 1),
-						world.func_180495_p(new BlockPos(x, y, z - 1)), 1);
-				world.func_175698_g(new BlockPos(x, y, z - 1));
-				world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c().func_176226_b(world,
-						new BlockPos(x, y + 1, z + 1), world.func_180495_p(new BlockPos(x, y + 1, z + 1)), 1);
-				world.func_175698_g(new BlockPos(x, y + 1, z + 1));
-				world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c().func_176226_b(world,
-						new BlockPos(x, y - 1, z + 1), world.func_180495_p(new BlockPos(x, y - 1, z + 1)), 1);
-				world.func_175698_g(new BlockPos(x, y - 1, z + 1));
-				world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c().func_176226_b(world,
-						new BlockPos(x, y + 1, z - 1), world.func_180495_p(new BlockPos(x, y + 1, z - 1)), 1);
-				world.func_175698_g(new BlockPos(x, y + 1, z - 1));
-				world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c().func_176226_b(world,
-						new BlockPos(x, y - 1, z - 1), world.func_180495_p(new BlockPos(x, y - 1, z - 1)), 1);
-				world.func_175698_g(new BlockPos(x, y - 1, z - 1));
+				if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185887_b(world, new BlockPos(x, y + 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y + 1, z),
+							world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
+					world.func_175698_g(new BlockPos(x, y + 1, z));
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_185887_b(world, new BlockPos(x, y - 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y - 1, z),
+							world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
+					world.func_175698_g(new BlockPos(x, y - 1, z));
+				}
+				if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_185887_b(world, new BlockPos(x, y, z + 1)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z + 1),
+							world.func_180495_p(new BlockPos(x, y, z + 1)), 1);
+					world.func_175698_g(new BlockPos(x, y, z + 1));
+				}
+				if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_185887_b(world, new BlockPos(x, y, z - 1)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z - 1),
+							world.func_180495_p(new BlockPos(x, y, z - 1)), 1);
+					world.func_175698_g(new BlockPos(x, y, z - 1));
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_185887_b(world, new BlockPos(x, y + 1, z + 1)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c().func_176226_b(world,
+							new BlockPos(x, y + 1, z + 1), world.func_180495_p(new BlockPos(x, y + 1, z + 1)), 1);
+					world.func_175698_g(new BlockPos(x, y + 1, z + 1));
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_185887_b(world, new BlockPos(x, y - 1, z + 1)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c().func_176226_b(world,
+							new BlockPos(x, y - 1, z + 1), world.func_180495_p(new BlockPos(x, y - 1, z + 1)), 1);
+					world.func_175698_g(new BlockPos(x, y - 1, z + 1));
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_185887_b(world, new BlockPos(x, y + 1, z - 1)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c().func_176226_b(world,
+							new BlockPos(x, y + 1, z - 1), world.func_180495_p(new BlockPos(x, y + 1, z - 1)), 1);
+					world.func_175698_g(new BlockPos(x, y + 1, z - 1));
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_185887_b(world, new BlockPos(x, y - 1, z - 1)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c().func_176226_b(world,
+							new BlockPos(x, y - 1, z - 1), world.func_180495_p(new BlockPos(x, y - 1, z - 1)), 1);
+					world.func_175698_g(new BlockPos(x, y - 1, z - 1));
+				}
 				if ((itemstack).func_96631_a(8, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_77964_b(0);
@@ -194,30 +258,46 @@ public class ProcedureIronHammerBlockDestroyedWithTool extends ElementsExtraWeap
 			}
 			// Same z-y plane as west.
 			if (entity.func_174811_aO() == EnumFacing.EAST) {
-				world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y + 1, z),
-						world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
-				world.func_175698_g(new BlockPos(x, y + 1, z));
-				world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y - 1, z),
-						world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
-				world.func_175698_g(new BlockPos(x, y - 1, z));
-				world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z + 1),
-						world.func_180495_p(new BlockPos(x, y, z + 1)), 1);
-				world.func_175698_g(new BlockPos(x, y, z + 1));
-				world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z - 1),
-						world.func_180495_p(new BlockPos(x, y, z - 1)), 1);
-				world.func_175698_g(new BlockPos(x, y, z - 1));
-				world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c().func_176226_b(world,
-						new BlockPos(x, y + 1, z + 1), world.func_180495_p(new BlockPos(x, y + 1, z + 1)), 1);
-				world.func_175698_g(new BlockPos(x, y + 1, z + 1));
-				world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c().func_176226_b(world,
-						new BlockPos(x, y - 1, z + 1), world.func_180495_p(new BlockPos(x, y - 1, z + 1)), 1);
-				world.func_175698_g(new BlockPos(x, y - 1, z + 1));
-				world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c().func_176226_b(world,
-						new BlockPos(x, y + 1, z - 1), world.func_180495_p(new BlockPos(x, y + 1, z - 1)), 1);
-				world.func_175698_g(new BlockPos(x, y + 1, z - 1));
-				world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c().func_176226_b(world,
-						new BlockPos(x, y - 1, z - 1), world.func_180495_p(new BlockPos(x, y - 1, z - 1)), 1);
-				world.func_175698_g(new BlockPos(x, y - 1, z - 1));
+				if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185887_b(world, new BlockPos(x, y + 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y + 1, z),
+							world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
+					world.func_175698_g(new BlockPos(x, y + 1, z));
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_185887_b(world, new BlockPos(x, y - 1, z)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y - 1, z),
+							world.func_180495_p(new BlockPos(x, y - 1, z)), 1);
+					world.func_175698_g(new BlockPos(x, y - 1, z));
+				}
+				if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_185887_b(world, new BlockPos(x, y, z + 1)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z + 1),
+							world.func_180495_p(new BlockPos(x, y, z + 1)), 1);
+					world.func_175698_g(new BlockPos(x, y, z + 1));
+				}
+				if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_185887_b(world, new BlockPos(x, y, z - 1)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z - 1),
+							world.func_180495_p(new BlockPos(x, y, z - 1)), 1);
+					world.func_175698_g(new BlockPos(x, y, z - 1));
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_185887_b(world, new BlockPos(x, y + 1, z + 1)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c().func_176226_b(world,
+							new BlockPos(x, y + 1, z + 1), world.func_180495_p(new BlockPos(x, y + 1, z + 1)), 1);
+					world.func_175698_g(new BlockPos(x, y + 1, z + 1));
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_185887_b(world, new BlockPos(x, y - 1, z + 1)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c().func_176226_b(world,
+							new BlockPos(x, y - 1, z + 1), world.func_180495_p(new BlockPos(x, y - 1, z + 1)), 1);
+					world.func_175698_g(new BlockPos(x, y - 1, z + 1));
+				}
+				if (world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_185887_b(world, new BlockPos(x, y + 1, z - 1)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c().func_176226_b(world,
+							new BlockPos(x, y + 1, z - 1), world.func_180495_p(new BlockPos(x, y + 1, z - 1)), 1);
+					world.func_175698_g(new BlockPos(x, y + 1, z - 1));
+				}
+				if (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_185887_b(world, new BlockPos(x, y - 1, z - 1)) >= 0) {
+					world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c().func_176226_b(world,
+							new BlockPos(x, y - 1, z - 1), world.func_180495_p(new BlockPos(x, y - 1, z - 1)), 1);
+					world.func_175698_g(new BlockPos(x, y - 1, z - 1));
+				}
 				if ((itemstack).func_96631_a(8, new Random(), null)) {
 					(itemstack).func_190918_g(1);
 					(itemstack).func_77964_b(0);

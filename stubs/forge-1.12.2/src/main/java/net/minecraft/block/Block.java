@@ -12,17 +12,29 @@ import net.minecraft.world.World;
 /**
  * A block, known by the type of tool that mines it ("pickaxe", "axe", "shovel", or none); its
  * states are numbered by meta, the default one is meta 0. A broken block drops its state, except
- * the first block of Blocks.
+ * the first block of Blocks. Its hardness is 0, or -1 once it is made unbreakable.
  */
 public class Block
 {
 	public final String tool;
+	private float hardness;
 	private final IBlockState state = () -> this;
 	private final List<IBlockState> states = new ArrayList<>(List.of(state));
 
 	public Block(String tool)
 	{
 		this.tool = tool;
+	}
+
+	protected Block func_149722_s()
+	{
+		hardness = -1.0F;
+		return this;
+	}
+
+	public float func_176195_g(IBlockState state, World world, BlockPos pos)
+	{
+		return hardness;
 	}
 
 	public IBlockState func_176223_P()

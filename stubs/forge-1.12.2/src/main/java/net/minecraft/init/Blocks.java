@@ -10,4 +10,5 @@ public class Blocks
 	public static final Block field_150407_cf = new Block(null);
 	public static final Block field_150330_I = new Block(null);
 	public static final Block field_150329_H = new Block(null);
+	public static final Block field_150357_h = new Block(null) {{ func_149722_s(); }};
 }
