@@ -67,7 +67,7 @@ public class ItemBlowgun extends ElementsExtraWeapons.ModElement {
 			// Fired only on the server and only by a player, straight along the look vector.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, 2.0F, 0);
 				world.func_72838_d(entityarrow);

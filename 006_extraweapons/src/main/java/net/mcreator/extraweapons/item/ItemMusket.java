@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -21,6 +20,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -67,7 +67,7 @@ public class ItemMusket extends ElementsExtraWeapons.ModElement {
 		// the annotation says.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemMusketBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(ItemMusketBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -90,8 +90,8 @@ public class ItemMusket extends ElementsExtraWeapons.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(ItemMusketBullet.block, (int) (1)).func_77973_b()) {
-							if (stack.func_77960_j() == new ItemStack(ItemMusketBullet.block, (int) (1)).func_77960_j()) {
+						if (stack.func_77973_b() == new ItemStack(ItemMusketBullet.block, 1).func_77973_b()) {
+							if (stack.func_77960_j() == new ItemStack(ItemMusketBullet.block, 1).func_77960_j()) {
 								slotID = i;
 								break;
 							}
@@ -103,26 +103,26 @@ public class ItemMusket extends ElementsExtraWeapons.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 1.0F;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2.0F, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// Base damage 8, which is four times an arrow's 2; knockback 0.
-					entityarrow.func_70239_b((double) 8);
+					entityarrow.func_70239_b(8);
 					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("extraweapons:musket.sound")),
 							SoundCategory.NEUTRAL, 1f, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					// In creative, no bullet is used up and the bullet can't be picked up.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemMusketBullet.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemMusketBullet.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A bullet with durability loses one use per shot, and the stack shrinks
 						// only when that use breaks it.
@@ -133,7 +133,7 @@ public class ItemMusket extends ElementsExtraWeapons.ModElement {
 					} else {
 						// Otherwise one bullet is taken from anywhere in the inventory, with any
 						// metadata.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemMusketBullet.block, (int) (1)).func_77973_b(), -1, 1,
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemMusketBullet.block, 1).func_77973_b(), -1, 1,
 								null);
 					}
 					if (!world.field_72995_K) {
@@ -186,13 +186,6 @@ public class ItemMusket extends ElementsExtraWeapons.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
-			}
 			// Remove the bullet once it lands
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -84,7 +83,7 @@ public class ItemMusketWithIronBlade extends ElementsExtraWeapons.ModElement {
 		// Draws the bullet as a flat sprite of the musket bullet item, like a thrown snowball.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemMusketBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(ItemMusketBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -106,7 +105,7 @@ public class ItemMusketWithIronBlade extends ElementsExtraWeapons.ModElement {
 				// Only the main hand gets these modifiers, so holding it elsewhere adds no melee
 				// damage or speed change.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 5, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 5, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -130,8 +129,8 @@ public class ItemMusketWithIronBlade extends ElementsExtraWeapons.ModElement {
 				{
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(ItemMusketBullet.block, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(ItemMusketBullet.block, (int) (1)).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemMusketBullet.block, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(ItemMusketBullet.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -144,35 +143,32 @@ public class ItemMusketWithIronBlade extends ElementsExtraWeapons.ModElement {
 						|| (slotID != -1)) {
 					// Fixed power 1 gives speed 2 with zero inaccuracy, so every shot flies
 					// straight along the look vector.
-					float power = (float) (1);
+					float power = 1.0F;
 					{
-						EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-								entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+								entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_174810_b(true);
-						{
-							boolean _setval = (boolean) (false);
-							entityarrow.func_70243_d(_setval);
-						}
+						entityarrow.func_70243_d(false);
 						// Base damage 8 and knockback 0; critical flag is cleared so damage is not
 						// randomly boosted.
-						entityarrow.func_70239_b((double) (8));
-						entityarrow.func_70240_a((int) (0));
-						itemstack.func_77972_a((int) 1, (EntityLivingBase) (entity));
+						entityarrow.func_70239_b(8);
+						entityarrow.func_70240_a(0);
+						itemstack.func_77972_a(1, entity);
 						{
 							int x = (int) entity.field_70165_t;
 							int y = (int) entity.field_70163_u;
 							int z = (int) entity.field_70161_v;
-							world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-									(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-											new ResourceLocation(("extraweapons:musket.sound"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2));
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(
+											new ResourceLocation("extraweapons:musket.sound")),
+									SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 						}
 						// Ammo removal only outside creative; creative bullets cannot be picked up
 						// as items.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(ItemMusketBullet.block, (int) (1)).func_77984_f()) {
+						} else if (new ItemStack(ItemMusketBullet.block, 1).func_77984_f()) {
 							// slotID can be -1 here only if the enchantment path allowed firing
 							// without a bullet.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -183,7 +179,7 @@ public class ItemMusketWithIronBlade extends ElementsExtraWeapons.ModElement {
 						} else {
 							// Otherwise one bullet is removed from anywhere in the inventory, any
 							// metadata.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemMusketBullet.block, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemMusketBullet.block, 1).func_77973_b(), -1, 1,
 									null);
 						}
 						if (!world.field_72995_K) {
@@ -239,11 +235,7 @@ public class ItemMusketWithIronBlade extends ElementsExtraWeapons.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Removes the bullet as soon as it lands in a block so it never lies about to be
 			// collected.
 			if (this.field_70254_i) {

@@ -61,7 +61,7 @@ public class ItemWoodenScythe extends ElementsExtraWeapons.ModElement {
 			if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 				// Main hand only; base attack damage 3 and attack-speed modifier -2.4.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 3, 0));
+						new AttributeModifier(field_111210_e, "Tool modifier", 3, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Tool modifier", -2.4, 0));
 			}

@@ -31,7 +31,7 @@ public class ProcedureBlowgunBulletHitsLivingEntity extends ElementsExtraWeapons
 		// Poison for 200 ticks (10 seconds at 20 ticks per second) at amplifier 1, which shows as
 		// level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 1, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 1, false, true));
 
 	}
 

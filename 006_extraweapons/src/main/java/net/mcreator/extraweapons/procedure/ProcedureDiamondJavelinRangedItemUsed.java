@@ -32,7 +32,7 @@ public class ProcedureDiamondJavelinRangedItemUsed extends ElementsExtraWeapons.
 		// unchanged.
 		if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)))
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemDiamondJavelin.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemDiamondJavelin.block, 1).func_77973_b(), -1, 1, null);
 
 	}
 

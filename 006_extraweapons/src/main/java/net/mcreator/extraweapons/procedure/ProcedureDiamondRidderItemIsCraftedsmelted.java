@@ -27,7 +27,7 @@ public class ProcedureDiamondRidderItemIsCraftedsmelted extends ElementsExtraWea
 
 		// Adds the enchantment at level 2 on top of whatever the stack already carries; the golden
 		// version uses level 3.
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 2);
 
 	}
 

@@ -26,7 +26,7 @@ public class ProcedureGoldenRidderItemIsCraftedsmelted extends ElementsExtraWeap
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
 		// Level 3 here is one higher than the diamond variant's level 2.
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 3);
 
 	}
 

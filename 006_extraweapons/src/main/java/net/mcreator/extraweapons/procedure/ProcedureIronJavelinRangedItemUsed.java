@@ -30,7 +30,7 @@ public class ProcedureIronJavelinRangedItemUsed extends ElementsExtraWeapons.Mod
 			// The -1 metadata matches any damage value, and the 1 limits removal to a single item.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemIronJavelin.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(ItemIronJavelin.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

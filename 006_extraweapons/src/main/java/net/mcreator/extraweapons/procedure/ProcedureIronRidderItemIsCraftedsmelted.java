@@ -23,6 +23,6 @@ public class ProcedureIronRidderItemIsCraftedsmelted extends ElementsExtraWeapon
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds to the existing enchantments, so running twice on the same stack gives a duplicate
 		// entry.
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 1);
 	}
 }

@@ -29,7 +29,7 @@ public class ProcedureStoneJavelinRangedItemUsed extends ElementsExtraWeapons.Mo
 			// The -1 metadata matches any damage value, and at most one item is removed.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemStoneJavelin.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(ItemStoneJavelin.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -27,6 +27,6 @@ public class ProcedureWoodenBatMobIsHitWithTool extends ElementsExtraWeapons.Mod
 		// 60 ticks is 3 seconds; amplifier 255 is the highest level. Non-living entities are
 		// ignored.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (60), (int) (255), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 255, false, false));
 	}
 }

@@ -29,7 +29,7 @@ public class ProcedureWoodenJavelinRangedItemUsed extends ElementsExtraWeapons.M
 			// -1 matches any metadata; 1 caps removal at a single javelin.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemWoodenJavelin.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(ItemWoodenJavelin.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -27,6 +27,6 @@ public class ProcedureWoodenSpearToolInHandTick extends ElementsExtraWeapons.Mod
 		// Only while riding something, the holder gets strength at amplifier 2 (level III) for 60
 		// ticks. Re-applied each tick, it lasts about 3 seconds after dismounting.
 		if ((entity.func_184218_aH()) && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (60), (int) (2), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 2, false, false));
 	}
 }
