@@ -10,9 +10,9 @@ import net.minecraft.item.Item;
 
 public class RubyOre extends Block{
 
-	public RubyOre(int id, Material par2Material) 
+	public RubyOre(int id, Material material) 
 	{
-		super(par2Material);
+		super(material);
 		this.func_149711_c(5F);
 		this.func_149752_b(5F);
 		this.setHarvestLevel("pickaxe", 3);
