@@ -112,15 +112,13 @@ public class BlockDyeOre extends Block
 		Random rand = world instanceof World ? ((World) world).field_73012_v : new Random();
 		if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this))
 		{
-			int i = 0;
 			if (this == PMTBlocks.dye_black_ore || this == PMTBlocks.dye_red_ore || this == PMTBlocks.dye_green_ore || this == PMTBlocks.dye_brown_ore
 					|| this == PMTBlocks.dye_purple_ore || this == PMTBlocks.dye_cyan_ore || this == PMTBlocks.dye_silver_ore || this == PMTBlocks.dye_gray_ore
 					|| this == PMTBlocks.dye_pink_ore || this == PMTBlocks.dye_lime_ore || this == PMTBlocks.dye_yellow_ore || this == PMTBlocks.dye_light_blue_ore
 					|| this == PMTBlocks.dye_magenta_ore || this == PMTBlocks.dye_orange_ore || this == PMTBlocks.dye_white_ore)
 			{
 				// A dye ore gives 2 to 5 experience, both ends inclusive.
-				i = MathHelper.func_76136_a(rand, 2, 5);
-				return i;
+				return MathHelper.func_76136_a(rand, 2, 5);
 			}
 		}
 		return 0;
