@@ -23,7 +23,7 @@ public class CreativeTabLoader {
 
         // Unused: the icon stack is supplied by func_151244_d above
         @Override
-        public net.minecraft.item.ItemStack func_78016_d() {
+        public ItemStack func_78016_d() {
             return null;
         }
     };
